@@ -1,0 +1,6 @@
+package datamatrix;
+
+public interface Encoder {
+
+    void encode(EncoderContext context);
+}

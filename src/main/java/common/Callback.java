@@ -1,0 +1,6 @@
+package common;
+
+public interface Callback {
+
+    void call(Object obj);
+}

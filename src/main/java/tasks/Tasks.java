@@ -1,0 +1,9 @@
+package tasks;
+
+public class Tasks {
+
+    public interface Task {
+
+        void run();
+    }
+}

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONArray;
 
-// Stand-in for the OneSignal SDK's main class, which reaches OneSignal's servers: it opens nothing
+// Stand-in for the push-notification SDK's main class, which reaches the SDK's servers: it opens nothing
 // and shows nothing, it only keeps what i1.h hands it.
 public class o3_2 {
 

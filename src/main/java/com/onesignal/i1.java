@@ -646,8 +646,7 @@ public class i1 implements Callback, Encoder {
         char byte1 = (char) (v / 256);
         char byte2 = (char) (v % 256);
 
-        String st = new String(new char[]{byte1, byte2});
-        context.codewords.append(st);
+        context.codewords.append(byte1).append(byte2);
         buffer.delete(0, 3);
     }
 
@@ -658,23 +657,21 @@ public class i1 implements Callback, Encoder {
 
     public static final String g(JSONObject json) {
         JSONObject custom;
-        JSONObject jsonCustom;
-        String str = null;
 
         try {
             custom = new JSONObject(json.optString("custom"));
         } catch (JSONException e) {
-            return str;
+            return null;
         }
 
         if (!custom.has("a")) {
             return null;
         }
 
-        jsonCustom = custom.optJSONObject("a");
+        JSONObject jsonCustom = custom.optJSONObject("a");
 
         if (jsonCustom == null || !jsonCustom.has("os_in_app_message_preview_id")) {
-            return str;
+            return null;
         }
 
         return jsonCustom.optString("os_in_app_message_preview_id");

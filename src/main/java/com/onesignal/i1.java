@@ -560,14 +560,14 @@ public class i1 implements Callback, Encoder {
             int currentSize = context.getCodewordCount() + maxSize;
             context.updateSymbolInfo(currentSize);
 
-            int remainingCharacters = context.symbolInfo.dataCapacity - currentSize;
+            int remainingCodewords = context.symbolInfo.dataCapacity - currentSize;
 
             if (!context.hasMoreCharacters()) {
                 StringBuilder backtrack = new StringBuilder();
-                if (buffer.length() % 3 == 2 && remainingCharacters != 2) {
+                if (buffer.length() % 3 == 2 && remainingCodewords != 2) {
                     c40Count = a(context, buffer, backtrack, c40Count);
                 }
-                while (buffer.length() % 3 == 1 && (c40Count > 3 || remainingCharacters != 1)) {
+                while (buffer.length() % 3 == 1 && (c40Count > 3 || remainingCodewords != 1)) {
                     c40Count = a(context, buffer, backtrack, c40Count);
                 }
                 break;
@@ -600,7 +600,7 @@ public class i1 implements Callback, Encoder {
         int currentSize = context.getCodewordCount() + maxSize;
         context.updateSymbolInfo(currentSize);
 
-        int remainingCharacters = context.symbolInfo.dataCapacity - currentSize;
+        int remainingCodewords = context.symbolInfo.dataCapacity - currentSize;
 
         if (lengthMod3 == 2) {
             // Pad the last pair to a full triplet
@@ -613,7 +613,7 @@ public class i1 implements Callback, Encoder {
             if (context.hasMoreCharacters()) {
                 context.writeCodeword((char) 254); // Unlatch
             }
-        } else if (remainingCharacters == 1 && lengthMod3 == 1) {
+        } else if (remainingCodewords == 1 && lengthMod3 == 1) {
             while (buffer.length() >= 3) {
                 j(context, buffer);
             }
@@ -630,7 +630,7 @@ public class i1 implements Callback, Encoder {
                 j(context, buffer);
             }
 
-            if (remainingCharacters > 0 || context.hasMoreCharacters()) {
+            if (remainingCodewords > 0 || context.hasMoreCharacters()) {
                 context.writeCodeword((char) 254); // Unlatch
             }
         } else {

@@ -4,12 +4,12 @@ package encoding;
 // encodation mode to go on in. Modes: ASCII 0, C40 1, Text 2, X12 3, EDIFACT 4, Base256 5.
 public class ModeLookAhead {
 
-    static final int ASCII = 0;
-    static final int C40 = 1;
-    static final int TEXT = 2;
-    static final int X12 = 3;
-    static final int EDIFACT = 4;
-    static final int BASE256 = 5;
+    public static final int ASCII = 0;
+    public static final int C40 = 1;
+    public static final int TEXT = 2;
+    public static final int X12 = 3;
+    public static final int EDIFACT = 4;
+    public static final int BASE256 = 5;
 
     public static int nextMode(String message, int pos, int currentMode) {
         // Codewords that each mode has spent so far, latching into it included, in twelfths

@@ -508,7 +508,7 @@ public class i1 implements Callback, Encoder {
     };
 
     public int e() {
-        return 1;
+        return ModeLookAhead.C40;
     }
 
     // Appends the C40 value(s) for one character and returns how many values were written
@@ -574,7 +574,7 @@ public class i1 implements Callback, Encoder {
             }
 
             if (buffer.length() % 3 == 0 && ModeLookAhead.nextMode(context.message, context.pos, e()) != e()) {
-                context.newEncoding = 0;
+                context.newEncoding = ModeLookAhead.ASCII;
                 break;
             }
         }
@@ -637,7 +637,7 @@ public class i1 implements Callback, Encoder {
             throw new IllegalStateException("Unexpected case. Please report!");
         }
 
-        context.newEncoding = 0; // Reset to ASCII
+        context.newEncoding = ModeLookAhead.ASCII;
     }
 
     // Packs three C40 values into two codewords

@@ -684,8 +684,7 @@ public class i1 implements Callback, Encoder {
         int index = 0;
         while (index < size) {
             Animator animator = (Animator) arrayList.get(index);
-            long startDelay = animator.getStartDelay();
-            totalDuration = Math.max(totalDuration, animator.getDuration() + startDelay);
+            totalDuration = Math.max(totalDuration, animator.getDuration() + animator.getStartDelay());
             index++;
         }
         ValueAnimator spacer = ValueAnimator.ofInt(0, 0);

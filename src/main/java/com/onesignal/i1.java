@@ -646,7 +646,8 @@ public class i1 implements Callback, Encoder {
         char byte1 = (char) (v / 256);
         char byte2 = (char) (v % 256);
 
-        context.codewords.append(byte1).append(byte2);
+        context.writeCodeword(byte1);
+        context.writeCodeword(byte2);
         buffer.delete(0, 3);
     }
 
